@@ -1,0 +1,6 @@
+// Stand-in for the app builder's ComponentCategory: the palette drawer a component sits in.
+package com.google.appinventor.components.common;
+
+public enum ComponentCategory {
+    EXTENSION
+}

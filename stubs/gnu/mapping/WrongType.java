@@ -1,0 +1,15 @@
+// Stand-in for Kawa's gnu.mapping.WrongType: an argument of the wrong type, by its 1-based position.
+package gnu.mapping;
+
+public class WrongType extends IllegalArgumentException {
+    public final String procname;
+    public final int number;
+    public final Object argValue;
+
+    public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
+        super("Argument #" + number + " (" + argValue + ") to '" + procname + "' has wrong type", cause);
+        this.procname = procname;
+        this.number = number;
+        this.argValue = argValue;
+    }
+}
