@@ -1376,12 +1376,12 @@ public class Carta$frame extends ModuleBody {
         case 41: return Carta.lambda16proc(arg1);
         case 49: return Carta.lambda22(arg1);
         case 50: return Carta.lambda24(arg1);
-        // Selectors 52 to 56 call into Carta$frame0 and Carta$frame1, not Carta. If those lambdas
-        // move, these entries must follow them.
-        case 52: return Carta$frame0.lambda30proc(arg1);
-        case 53: return Carta$frame0.lambda31proc(arg1);
-        case 55: return Carta$frame1.lambda38proc(arg1);
-        case 56: return Carta$frame1.lambda39proc(arg1);
+        // Selectors 52 to 56 call into CartaFirstFrame and CartaSecondFrame, not Carta. If those
+        // procedures move, these entries must follow them.
+        case 52: return CartaFirstFrame.setFontSize(arg1);
+        case 53: return CartaFirstFrame.setCardDefaults(arg1);
+        case 55: return CartaSecondFrame.setFontSize(arg1);
+        case 56: return CartaSecondFrame.setCardDefaults(arg1);
         case 68: return Carta.lambda49(arg1);
         case 69: return Carta.lambda51(arg1);
         // This is the only per-component event handler here that takes an argument. The other
