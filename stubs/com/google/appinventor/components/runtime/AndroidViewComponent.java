@@ -1,13 +1,12 @@
 // Stand-in for the app builder's AndroidViewComponent: a component that shows an Android view.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
-    private int backgroundColor;
-
     protected AndroidViewComponent(ComponentContainer container) {
         this.container = container;
     }
@@ -28,11 +27,10 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public int BackgroundColor() {
-        return backgroundColor;
+        return getView().getBackground() instanceof ColorDrawable ? ((ColorDrawable) getView().getBackground()).getColor() : 0;
     }
 
     public void BackgroundColor(int argb) {
-        backgroundColor = argb;
         getView().setBackgroundColor(argb);
     }
 

@@ -7,6 +7,8 @@ import android.view.MotionEvent;
 public class Button extends TextViewComponent {
     public Button(ComponentContainer container) {
         super(container, new android.widget.Button(container.$context()));
+        view.setMinWidth(0);
+        view.setMinimumWidth(0);
         view.setOnClickListener(v -> Click());
         view.setOnLongClickListener(v -> LongClick());
         view.setOnTouchListener((v, event) -> {
@@ -29,7 +31,7 @@ public class Button extends TextViewComponent {
 
     public void TouchDown() {
         int color = BackgroundColor();
-        view.setBackgroundColor((color & 0xFF000000) | ((color & 0xFEFEFE) >> 1));
+        BackgroundColor((color & 0xFF000000) | ((color & 0xFEFEFE) >> 1));
         EventDispatcher.dispatchEvent(this, "TouchDown");
     }
 

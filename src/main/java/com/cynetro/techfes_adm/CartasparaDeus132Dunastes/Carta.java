@@ -39,34 +39,34 @@ public class Carta extends Form {
     static final Integer Lit6 = -12627531;
     static final SimpleSymbol Lit7 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
     static final SimpleSymbol Lit8 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-    static final Integer Lit9 = -2;
-    static final SimpleSymbol Lit10 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-    static final SimpleSymbol Lit11 = (SimpleSymbol) new SimpleSymbol("btnCopy").readResolve();
-    static final SimpleSymbol Lit12 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-    static final SimpleSymbol Lit13 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-    static final SimpleSymbol Lit14 = (SimpleSymbol) new SimpleSymbol("btnShare").readResolve();
-    static final SimpleSymbol Lit15 = (SimpleSymbol) new SimpleSymbol("btnEdit").readResolve();
-    static final SimpleSymbol Lit16 = (SimpleSymbol) new SimpleSymbol("btnSave").readResolve();
-    static final SimpleSymbol Lit17 = (SimpleSymbol) new SimpleSymbol("btnMusicOn").readResolve();
-    static final SimpleSymbol Lit18 = (SimpleSymbol) new SimpleSymbol("btnMusicOff").readResolve();
-    static final SimpleSymbol Lit19 = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
-    static final SimpleSymbol Lit20 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+    static final SimpleSymbol Lit9 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+    static final SimpleSymbol Lit10 = (SimpleSymbol) new SimpleSymbol("btnCopy").readResolve();
+    static final SimpleSymbol Lit11 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+    static final SimpleSymbol Lit12 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+    static final SimpleSymbol Lit13 = (SimpleSymbol) new SimpleSymbol("btnShare").readResolve();
+    static final SimpleSymbol Lit14 = (SimpleSymbol) new SimpleSymbol("btnEdit").readResolve();
+    static final SimpleSymbol Lit15 = (SimpleSymbol) new SimpleSymbol("btnSave").readResolve();
+    static final SimpleSymbol Lit16 = (SimpleSymbol) new SimpleSymbol("btnMusicOn").readResolve();
+    static final SimpleSymbol Lit17 = (SimpleSymbol) new SimpleSymbol("btnMusicOff").readResolve();
+    static final SimpleSymbol Lit18 = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
+    static final SimpleSymbol Lit19 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+    static final SimpleSymbol Lit20 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
     static final SimpleSymbol Lit21 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-    static final SimpleSymbol Lit22 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-    static final SimpleSymbol Lit23 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-    static final SimpleSymbol Lit24 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-    static final SimpleSymbol Lit25 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-    static final Integer Lit26 = -16777216;
-    static final SimpleSymbol Lit27 = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
-    static final SimpleSymbol Lit28 = (SimpleSymbol) new SimpleSymbol("ReadOnly").readResolve();
-    static final SimpleSymbol Lit29 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-    static final SimpleSymbol Lit30 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-    static final SimpleSymbol Lit31 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-    static final Integer Lit32 = 16;
-    static final SimpleSymbol Lit33 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
-    static final SimpleSymbol Lit34 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-    static final SimpleSymbol Lit35 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-    static final SimpleSymbol Lit36 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+    static final SimpleSymbol Lit22 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+    static final SimpleSymbol Lit23 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+    static final SimpleSymbol Lit24 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+    static final Integer Lit25 = -16777216;
+    static final SimpleSymbol Lit26 = (SimpleSymbol) new SimpleSymbol("TextBox1").readResolve();
+    static final SimpleSymbol Lit27 = (SimpleSymbol) new SimpleSymbol("ReadOnly").readResolve();
+    static final SimpleSymbol Lit28 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+    static final SimpleSymbol Lit29 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+    static final SimpleSymbol Lit30 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+    static final Integer Lit31 = 16;
+    static final SimpleSymbol Lit32 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
+    static final SimpleSymbol Lit33 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+    static final SimpleSymbol Lit34 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+    static final SimpleSymbol Lit35 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+    static final Integer Lit36 = -2;
     static final SimpleSymbol Lit37 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
     static final SimpleSymbol Lit38 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
     static final SimpleSymbol Lit39 = (SimpleSymbol) new SimpleSymbol("sldFontSize").readResolve();
@@ -259,7 +259,7 @@ public class Carta extends Form {
     /** The global procedures' lambdas and the for-each bodies, which the static lambdas hand back. */
     static ModuleMethod lambda$Fn39, lambda$Fn41, lambda$Fn49, lambda$Fn50, lambda$Fn52, lambda$Fn53, lambda$Fn55, lambda$Fn56;
     static ModuleMethod lambda$Fn59, lambda$Fn60, lambda$Fn62, lambda$Fn63, lambda$Fn68, lambda$Fn69, lambda$Fn71, lambda$Fn72, lambda$Fn286;
-    final List<Object[]> components = new ArrayList<>();
+    public final List<Object[]> components = new ArrayList<>();
     final List<Object[]> events = new ArrayList<>();
     final List<Object[]> globalVars = new ArrayList<>();
     final List<Object> formDoAfterCreation = new ArrayList<>();
@@ -424,17 +424,17 @@ public class Carta extends Form {
         addToFormEnvironment(Lit158, new ModuleMethod(frame, 93, Lit158, 0));
         addToEvents(Lit3, Lit159);
         addToFormEnvironment(Lit163, new ModuleMethod(frame, 102, Lit163, 0));
-        addToEvents(Lit11, Lit157);
+        addToEvents(Lit10, Lit157);
         addToFormEnvironment(Lit164, new ModuleMethod(frame, 105, Lit164, 0));
-        addToEvents(Lit14, Lit157);
+        addToEvents(Lit13, Lit157);
         addToFormEnvironment(Lit165, new ModuleMethod(frame, 108, Lit165, 0));
-        addToEvents(Lit15, Lit157);
+        addToEvents(Lit14, Lit157);
         addToFormEnvironment(Lit166, new ModuleMethod(frame, 111, Lit166, 0));
-        addToEvents(Lit16, Lit157);
+        addToEvents(Lit15, Lit157);
         addToFormEnvironment(Lit167, new ModuleMethod(frame, 114, Lit167, 0));
-        addToEvents(Lit17, Lit157);
+        addToEvents(Lit16, Lit157);
         addToFormEnvironment(Lit169, new ModuleMethod(frame, 117, Lit169, 0));
-        addToEvents(Lit18, Lit157);
+        addToEvents(Lit17, Lit157);
         addToFormEnvironment(Lit170, new ModuleMethod(frame, 152, Lit170, 4097));
         addToEvents(Lit39, Lit171);
         addToFormEnvironment(Lit172, new ModuleMethod(frame, 165, Lit172, 0));
@@ -473,30 +473,30 @@ public class Carta extends Form {
         addToComponents(Lit1, Lit202, Lit3, thunk(90, 91));
         addToComponents(Lit1, Lit203, Lit7, thunk(94, 95));
         addToComponents(Lit1, Lit203, Lit8, thunk(96, 97));
-        addToComponents(Lit1, Lit201, Lit10, thunk(98, 99));
-        addToComponents(Lit10, Lit202, Lit11, thunk(100, 101));
-        addToComponents(Lit10, Lit202, Lit14, thunk(103, 104));
-        addToComponents(Lit10, Lit202, Lit15, thunk(106, 107));
-        addToComponents(Lit10, Lit202, Lit16, thunk(109, 110));
-        addToComponents(Lit10, Lit202, Lit17, thunk(112, 113));
-        addToComponents(Lit10, Lit202, Lit18, thunk(115, 116));
-        addToComponents(Lit0, Lit204, Lit19, thunk(118, 119));
-        addToComponents(Lit0, Lit203, Lit22, thunk(120, 121));
-        addToComponents(Lit0, Lit201, Lit23, thunk(122, 123));
-        addToComponents(Lit0, Lit205, Lit24, thunk(124, 125));
-        addToComponents(Lit24, Lit203, Lit25, thunk(126, 127));
-        addToComponents(Lit24, Lit203, Lit21, thunk(128, 129));
-        addToComponents(Lit24, Lit154, Lit27, thunk(130, 131));
-        addToComponents(Lit24, Lit203, Lit29, thunk(132, 133));
-        addToComponents(Lit24, Lit203, Lit30, thunk(134, 135));
-        addToComponents(Lit0, Lit201, Lit31, thunk(136, 137));
-        addToComponents(Lit0, Lit205, Lit33, thunk(138, 139));
-        addToComponents(Lit33, Lit203, Lit34, thunk(140, 141));
-        addToComponents(Lit33, Lit203, Lit35, thunk(142, 143));
-        addToComponents(Lit33, Lit201, Lit36, thunk(144, 145));
-        addToComponents(Lit36, Lit203, Lit37, thunk(146, 147));
-        addToComponents(Lit36, Lit201, Lit38, thunk(148, 149));
-        addToComponents(Lit36, Lit206, Lit39, thunk(150, 151));
+        addToComponents(Lit0, Lit201, Lit9, thunk(98, 99));
+        addToComponents(Lit9, Lit202, Lit10, thunk(100, 101));
+        addToComponents(Lit9, Lit202, Lit13, thunk(103, 104));
+        addToComponents(Lit9, Lit202, Lit14, thunk(106, 107));
+        addToComponents(Lit9, Lit202, Lit15, thunk(109, 110));
+        addToComponents(Lit1, Lit202, Lit16, thunk(112, 113));
+        addToComponents(Lit1, Lit202, Lit17, thunk(115, 116));
+        addToComponents(Lit0, Lit204, Lit18, thunk(118, 119));
+        addToComponents(Lit0, Lit203, Lit20, thunk(120, 121));
+        addToComponents(Lit0, Lit201, Lit22, thunk(122, 123));
+        addToComponents(Lit0, Lit205, Lit23, thunk(124, 125));
+        addToComponents(Lit23, Lit203, Lit24, thunk(126, 127));
+        addToComponents(Lit23, Lit203, Lit21, thunk(128, 129));
+        addToComponents(Lit23, Lit154, Lit26, thunk(130, 131));
+        addToComponents(Lit23, Lit203, Lit28, thunk(132, 133));
+        addToComponents(Lit23, Lit203, Lit29, thunk(134, 135));
+        addToComponents(Lit0, Lit201, Lit30, thunk(136, 137));
+        addToComponents(Lit0, Lit205, Lit32, thunk(138, 139));
+        addToComponents(Lit32, Lit203, Lit33, thunk(140, 141));
+        addToComponents(Lit32, Lit203, Lit34, thunk(142, 143));
+        addToComponents(Lit32, Lit201, Lit35, thunk(144, 145));
+        addToComponents(Lit35, Lit203, Lit37, thunk(146, 147));
+        addToComponents(Lit35, Lit201, Lit38, thunk(148, 149));
+        addToComponents(Lit35, Lit206, Lit39, thunk(150, 151));
         addToComponents(Lit0, Lit205, Lit41, thunk(153, 154));
         addToComponents(Lit41, Lit203, Lit42, thunk(155, 156));
         addToComponents(Lit41, Lit201, Lit43, thunk(157, 158));
@@ -595,7 +595,7 @@ public class Carta extends Form {
     static Object lambda4() throws Throwable { return lambda3(); }
     static Object lambda6() { return Lit88; }
     static Object lambda5() { return lambda6(); }
-    static Object lambda7() { return Lit26; }
+    static Object lambda7() { return Lit25; }
     static Object lambda8() { return lambda7(); }
     static Object lambda10() { return Boolean.FALSE; }
     static Object lambda9() { return lambda10(); }
@@ -604,13 +604,13 @@ public class Carta extends Form {
 
     /** goBack: with changes not saved, the confirm panel shows; otherwise the screen closes. */
     static Object lambda13proc(Object changed) throws Throwable {
-        return changed != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit104, Lit12, Boolean.TRUE, Lit13) : runtime.closeScreen();
+        return changed != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit104, Lit11, Boolean.TRUE, Lit12) : runtime.closeScreen();
     }
 
     static Object lambda16proc(Object changed) throws Throwable { return lambda13proc(changed); }
-    static Object lambda15() { return Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit11), runtime.lookupInCurrentFormEnvironment(Lit14), runtime.lookupInCurrentFormEnvironment(Lit15), runtime.lookupInCurrentFormEnvironment(Lit16), runtime.lookupInCurrentFormEnvironment(Lit17)); }
+    static Object lambda15() { return Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit10), runtime.lookupInCurrentFormEnvironment(Lit13), runtime.lookupInCurrentFormEnvironment(Lit14), runtime.lookupInCurrentFormEnvironment(Lit15), runtime.lookupInCurrentFormEnvironment(Lit16)); }
     static Object lambda14() { return lambda15(); }
-    static Object lambda17() { return Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit27)); }
+    static Object lambda17() { return Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit26)); }
     static Object lambda18() { return lambda17(); }
     static Object lambda20() { return "Carta salva"; }
     static Object lambda19() { return lambda20(); }
@@ -641,7 +641,7 @@ public class Carta extends Form {
         runtime.callComponentMethod(Lit122, Lit217, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit144, runtime.$Stthe$Mnnull$Mnvalue$St), colorCard);
         runtime.callComponentMethod(Lit122, Lit217, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit145, runtime.$Stthe$Mnnull$Mnvalue$St), colorCardFont);
         runtime.callComponentMethod(Lit122, Lit217, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit146, runtime.$Stthe$Mnnull$Mnvalue$St), fontSize);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Boolean.TRUE, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Boolean.TRUE, Lit12);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit138, Boolean.FALSE);
         return runtime.callComponentMethod(Lit210, Lit216, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -654,8 +654,8 @@ public class Carta extends Form {
 
     /** swapMusic: while the music plays only the off button shows, otherwise only the on button. */
     static Object lambda49(Object playing) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit17, Lit12, playing != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit12, playing, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit16, Lit11, playing != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE, Lit12);
+        return runtime.setAndCoerceProperty$Ex(Lit17, Lit11, playing, Lit12);
     }
 
     static Object lambda51(Object playing) throws Throwable { return lambda49(playing); }
@@ -726,7 +726,7 @@ public class Carta extends Form {
 
     /** Calls the global procedure saveLetter with the letter as it stands. */
     static Object saveLetter() throws Throwable {
-        return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit27, Lit4), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit141, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit27, Lit68)});
+        return Scheme.applyToArgs.applyN(new Object[] {runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit26, Lit4), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit141, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit26, Lit68)});
     }
 
     public Object Carta$BackPressed() throws Throwable {
@@ -739,14 +739,14 @@ public class Carta extends Form {
         if ("".equals(text)) {
             styleCard("defaults", Boolean.FALSE);
         } else {
-            runtime.setAndCoerceProperty$Ex(Lit27, Lit4, text, Lit5);
+            runtime.setAndCoerceProperty$Ex(Lit26, Lit4, text, Lit5);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit127, runtime.callComponentMethod(Lit122, Lit218, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit144, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St)));
             runtime.addGlobalVarToCurrentFormEnvironment(Lit141, runtime.callComponentMethod(Lit122, Lit218, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit145, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit141, runtime.$Stthe$Mnnull$Mnvalue$St)));
             styleCard("card", Boolean.FALSE);
             styleCard("default", Boolean.FALSE);
-            runtime.setAndCoerceProperty$Ex(Lit27, Lit68, runtime.callComponentMethod(Lit122, Lit218, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit146, runtime.$Stthe$Mnnull$Mnvalue$St), Lit32), Lit113);
+            runtime.setAndCoerceProperty$Ex(Lit26, Lit68, runtime.callComponentMethod(Lit122, Lit218, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit146, runtime.$Stthe$Mnnull$Mnvalue$St), Lit31), Lit113);
         }
-        return runtime.setAndCoerceProperty$Ex(Lit126, Lit121, Boolean.TRUE, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit126, Lit121, Boolean.TRUE, Lit12);
     }
 
     public Object btnBackButton$Click() throws Throwable {
@@ -758,16 +758,16 @@ public class Carta extends Form {
     }
 
     public Object btnCopy$Click() throws Throwable {
-        runtime.callComponentMethod(Lit208, Lit219, runtime.get$Mnproperty.apply2(Lit27, Lit4));
+        runtime.callComponentMethod(Lit208, Lit219, runtime.get$Mnproperty.apply2(Lit26, Lit4));
         return runtime.callComponentMethod(Lit210, Lit216, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object btnShare$Click() throws Throwable {
-        return runtime.callComponentMethod(Lit214, Lit220, runtime.get$Mnproperty.apply2(Lit27, Lit4));
+        return runtime.callComponentMethod(Lit214, Lit220, runtime.get$Mnproperty.apply2(Lit26, Lit4));
     }
 
     public Object btnEdit$Click() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Boolean.FALSE, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Boolean.FALSE, Lit12);
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit138, Boolean.TRUE);
     }
 
@@ -776,19 +776,19 @@ public class Carta extends Form {
     }
 
     public Object btnMusicOn$Click() throws Throwable {
-        runtime.callComponentMethod(Lit19, Lit221);
+        runtime.callComponentMethod(Lit18, Lit221);
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE);
-        return runtime.setAndCoerceProperty$Ex(Lit128, Lit121, Boolean.TRUE, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit128, Lit121, Boolean.TRUE, Lit12);
     }
 
     public Object btnMusicOff$Click() throws Throwable {
-        runtime.callComponentMethod(Lit19, Lit222);
+        runtime.callComponentMethod(Lit18, Lit222);
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
-        return runtime.setAndCoerceProperty$Ex(Lit128, Lit121, Boolean.FALSE, Lit13);
+        return runtime.setAndCoerceProperty$Ex(Lit128, Lit121, Boolean.FALSE, Lit12);
     }
 
     public Object sldFontSize$PositionChanged(Object thumbPosition) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit68, thumbPosition, Lit113);
+        runtime.setAndCoerceProperty$Ex(Lit26, Lit68, thumbPosition, Lit113);
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit138, Boolean.TRUE);
     }
 
@@ -831,17 +831,17 @@ public class Carta extends Form {
 
     /** Each step of the opening shows one part of the screen, then hands on to the next clock. */
     static Object step(Symbol clock, Symbol part, Object visible, Symbol next) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(part, Lit12, visible, Lit13);
-        runtime.setAndCoerceProperty$Ex(clock, Lit121, Boolean.FALSE, Lit13);
-        return next == null ? Values.empty : runtime.setAndCoerceProperty$Ex(next, Lit121, Boolean.TRUE, Lit13);
+        runtime.setAndCoerceProperty$Ex(part, Lit11, visible, Lit12);
+        runtime.setAndCoerceProperty$Ex(clock, Lit121, Boolean.FALSE, Lit12);
+        return next == null ? Values.empty : runtime.setAndCoerceProperty$Ex(next, Lit121, Boolean.TRUE, Lit12);
     }
 
     public Object clk1$Timer() throws Throwable {
-        return step(Lit119, Lit24, Boolean.TRUE, Lit124);
+        return step(Lit119, Lit23, Boolean.TRUE, Lit124);
     }
 
     public Object clk2$Timer() throws Throwable {
-        return step(Lit124, Lit33, Boolean.TRUE, Lit125);
+        return step(Lit124, Lit32, Boolean.TRUE, Lit125);
     }
 
     public Object clk3$Timer() throws Throwable {
@@ -850,17 +850,17 @@ public class Carta extends Form {
 
     public Object clkStart$Timer() throws Throwable {
         runtime.yailForEach(lambda$Fn286, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit121, Boolean.FALSE, Lit13);
-        return runtime.setAndCoerceProperty$Ex(Lit119, Lit121, Boolean.TRUE, Lit13);
+        runtime.setAndCoerceProperty$Ex(Lit126, Lit121, Boolean.FALSE, Lit12);
+        return runtime.setAndCoerceProperty$Ex(Lit119, Lit121, Boolean.TRUE, Lit12);
     }
 
     static Object lambda245proc(Object button) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(button, Lit12, Boolean.TRUE, Lit13);
+        return runtime.setAndCoerceProperty$Ex(button, Lit11, Boolean.TRUE, Lit12);
     }
 
     public Object clkStop$Timer() throws Throwable {
-        runtime.callComponentMethod(Lit19, Lit223);
-        runtime.setAndCoerceProperty$Ex(Lit128, Lit121, Boolean.FALSE, Lit13);
+        runtime.callComponentMethod(Lit18, Lit223);
+        runtime.setAndCoerceProperty$Ex(Lit128, Lit121, Boolean.FALSE, Lit12);
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE);
     }
 
@@ -869,7 +869,7 @@ public class Carta extends Form {
     }
 
     public Object clk5$Timer() throws Throwable {
-        return step(Lit132, Lit22, Boolean.FALSE, null);
+        return step(Lit132, Lit20, Boolean.FALSE, null);
     }
 
     /** A released button gets back the colour that its design gave it. */
@@ -890,63 +890,63 @@ public class Carta extends Form {
     static Object lambda68() throws Throwable { return lambda67(); }
     static Object lambda69() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit3, Lit4, "<", Lit5); runtime.setAndCoerceProperty$Ex(Lit3, Lit99, Lit6, Lit113); return runtime.setAndCoerceProperty$Ex(Lit3, Lit69, Lit190, Lit113); }
     static Object lambda70() throws Throwable { return lambda69(); }
-    static Object lambda71() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit7, Lit4, "Carta para Deus", Lit5); }
+    static Object lambda71() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit7, Lit4, "Carta para Deus", Lit5); return runtime.setAndCoerceProperty$Ex(Lit7, Lit69, Lit190, Lit113); }
     static Object lambda72() throws Throwable { return lambda71(); }
-    static Object lambda73() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit8, Lit189, Lit9, Lit113); }
+    static Object lambda73() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit8, Lit189, Lit168, Lit113); }
     static Object lambda74() throws Throwable { return lambda73(); }
-    static Object lambda75() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit10, Lit99, Lit2, Lit113); }
+    static Object lambda75() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit9, Lit99, Lit2, Lit113); }
     static Object lambda76() throws Throwable { return lambda75(); }
-    static Object lambda77() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit11, Lit4, "Copiar", Lit5); runtime.setAndCoerceProperty$Ex(Lit11, Lit99, Lit6, Lit113); runtime.setAndCoerceProperty$Ex(Lit11, Lit69, Lit190, Lit113); return runtime.setAndCoerceProperty$Ex(Lit11, Lit12, Boolean.FALSE, Lit13); }
+    static Object lambda77() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit10, Lit4, "Copiar", Lit5); runtime.setAndCoerceProperty$Ex(Lit10, Lit99, Lit6, Lit113); runtime.setAndCoerceProperty$Ex(Lit10, Lit69, Lit190, Lit113); return runtime.setAndCoerceProperty$Ex(Lit10, Lit11, Boolean.FALSE, Lit12); }
     static Object lambda78() throws Throwable { return lambda77(); }
-    static Object lambda79() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit14, Lit4, "Enviar", Lit5); runtime.setAndCoerceProperty$Ex(Lit14, Lit99, Lit6, Lit113); runtime.setAndCoerceProperty$Ex(Lit14, Lit69, Lit190, Lit113); return runtime.setAndCoerceProperty$Ex(Lit14, Lit12, Boolean.FALSE, Lit13); }
+    static Object lambda79() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit13, Lit4, "Enviar", Lit5); runtime.setAndCoerceProperty$Ex(Lit13, Lit99, Lit6, Lit113); runtime.setAndCoerceProperty$Ex(Lit13, Lit69, Lit190, Lit113); return runtime.setAndCoerceProperty$Ex(Lit13, Lit11, Boolean.FALSE, Lit12); }
     static Object lambda80() throws Throwable { return lambda79(); }
-    static Object lambda81() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit15, Lit4, "Editar", Lit5); runtime.setAndCoerceProperty$Ex(Lit15, Lit99, Lit6, Lit113); runtime.setAndCoerceProperty$Ex(Lit15, Lit69, Lit190, Lit113); return runtime.setAndCoerceProperty$Ex(Lit15, Lit12, Boolean.FALSE, Lit13); }
+    static Object lambda81() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit14, Lit4, "Editar", Lit5); runtime.setAndCoerceProperty$Ex(Lit14, Lit99, Lit6, Lit113); runtime.setAndCoerceProperty$Ex(Lit14, Lit69, Lit190, Lit113); return runtime.setAndCoerceProperty$Ex(Lit14, Lit11, Boolean.FALSE, Lit12); }
     static Object lambda82() throws Throwable { return lambda81(); }
-    static Object lambda83() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit16, Lit4, "Salvar", Lit5); runtime.setAndCoerceProperty$Ex(Lit16, Lit99, Lit6, Lit113); runtime.setAndCoerceProperty$Ex(Lit16, Lit69, Lit190, Lit113); return runtime.setAndCoerceProperty$Ex(Lit16, Lit12, Boolean.FALSE, Lit13); }
+    static Object lambda83() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit15, Lit4, "Salvar", Lit5); runtime.setAndCoerceProperty$Ex(Lit15, Lit99, Lit6, Lit113); runtime.setAndCoerceProperty$Ex(Lit15, Lit69, Lit190, Lit113); return runtime.setAndCoerceProperty$Ex(Lit15, Lit11, Boolean.FALSE, Lit12); }
     static Object lambda84() throws Throwable { return lambda83(); }
-    static Object lambda85() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit17, Lit4, "Música", Lit5); runtime.setAndCoerceProperty$Ex(Lit17, Lit99, Lit6, Lit113); runtime.setAndCoerceProperty$Ex(Lit17, Lit69, Lit190, Lit113); return runtime.setAndCoerceProperty$Ex(Lit17, Lit12, Boolean.FALSE, Lit13); }
+    static Object lambda85() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit16, Lit4, "Som", Lit5); runtime.setAndCoerceProperty$Ex(Lit16, Lit99, Lit6, Lit113); runtime.setAndCoerceProperty$Ex(Lit16, Lit69, Lit190, Lit113); return runtime.setAndCoerceProperty$Ex(Lit16, Lit11, Boolean.FALSE, Lit12); }
     static Object lambda86() throws Throwable { return lambda85(); }
-    static Object lambda87() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit18, Lit4, "Parar", Lit5); runtime.setAndCoerceProperty$Ex(Lit18, Lit99, Lit6, Lit113); runtime.setAndCoerceProperty$Ex(Lit18, Lit69, Lit190, Lit113); return runtime.setAndCoerceProperty$Ex(Lit18, Lit12, Boolean.FALSE, Lit13); }
+    static Object lambda87() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit17, Lit4, "Parar", Lit5); runtime.setAndCoerceProperty$Ex(Lit17, Lit99, Lit6, Lit113); runtime.setAndCoerceProperty$Ex(Lit17, Lit69, Lit190, Lit113); return runtime.setAndCoerceProperty$Ex(Lit17, Lit11, Boolean.FALSE, Lit12); }
     static Object lambda88() throws Throwable { return lambda87(); }
-    static Object lambda89() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit19, Lit20, "musica.wav", Lit5); }
+    static Object lambda89() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, "musica.wav", Lit5); }
     static Object lambda90() throws Throwable { return lambda89(); }
-    static Object lambda91() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit22, Lit4, "Escreva sua carta para Deus", Lit5); }
+    static Object lambda91() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit20, Lit4, "Escreva sua carta para Deus", Lit5); }
     static Object lambda92() throws Throwable { return lambda91(); }
-    static Object lambda93() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit23, Lit192, Lit168, Lit113); }
+    static Object lambda93() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit22, Lit192, Lit168, Lit113); }
     static Object lambda94() throws Throwable { return lambda93(); }
-    static Object lambda95() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit24, Lit12, Boolean.FALSE, Lit13); }
+    static Object lambda95() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit23, Lit11, Boolean.FALSE, Lit12); }
     static Object lambda96() throws Throwable { return lambda95(); }
-    static Object lambda97() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit25, Lit4, "✝", Lit5); }
+    static Object lambda97() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit24, Lit4, "✝", Lit5); }
     static Object lambda98() throws Throwable { return lambda97(); }
-    static Object lambda99() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit21, Lit4, "Querido Deus,", Lit5); return runtime.setAndCoerceProperty$Ex(Lit21, Lit69, Lit26, Lit113); }
+    static Object lambda99() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit21, Lit4, "Querido Deus,", Lit5); return runtime.setAndCoerceProperty$Ex(Lit21, Lit69, Lit25, Lit113); }
     static Object lambda100() throws Throwable { return lambda99(); }
-    static Object lambda101() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Boolean.TRUE, Lit13); }
+    static Object lambda101() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Boolean.TRUE, Lit12); }
     static Object lambda102() throws Throwable { return lambda101(); }
-    static Object lambda103() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit29, Lit4, "Com amor,", Lit5); }
+    static Object lambda103() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit28, Lit4, "Com amor,", Lit5); }
     static Object lambda104() throws Throwable { return lambda103(); }
-    static Object lambda105() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit30, Lit4, "Seu filho", Lit5); }
+    static Object lambda105() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit29, Lit4, "Seu filho", Lit5); }
     static Object lambda106() throws Throwable { return lambda105(); }
-    static Object lambda107() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit31, Lit192, Lit32, Lit113); }
+    static Object lambda107() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit30, Lit192, Lit31, Lit113); }
     static Object lambda108() throws Throwable { return lambda107(); }
-    static Object lambda109() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit33, Lit12, Boolean.FALSE, Lit13); }
+    static Object lambda109() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit32, Lit11, Boolean.FALSE, Lit12); }
     static Object lambda110() throws Throwable { return lambda109(); }
-    static Object lambda111() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit34, Lit4, "Tamanho da letra", Lit5); }
+    static Object lambda111() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit33, Lit4, "Tamanho da letra", Lit5); }
     static Object lambda112() throws Throwable { return lambda111(); }
-    static Object lambda113() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit35, Lit4, "Arraste para mudar", Lit5); }
+    static Object lambda113() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit34, Lit4, "Arraste para mudar", Lit5); }
     static Object lambda114() throws Throwable { return lambda113(); }
-    static Object lambda115() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit36, Lit189, Lit9, Lit113); }
+    static Object lambda115() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit35, Lit189, Lit36, Lit113); }
     static Object lambda116() throws Throwable { return lambda115(); }
     static Object lambda117() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit37, Lit4, "A", Lit5); }
     static Object lambda118() throws Throwable { return lambda117(); }
     static Object lambda119() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit38, Lit189, Lit168, Lit113); }
     static Object lambda120() throws Throwable { return lambda119(); }
-    static Object lambda121() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit32, Lit113); }
+    static Object lambda121() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit39, Lit40, Lit31, Lit113); return runtime.setAndCoerceProperty$Ex(Lit39, Lit189, Lit36, Lit113); }
     static Object lambda122() throws Throwable { return lambda121(); }
-    static Object lambda123() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit41, Lit12, Boolean.FALSE, Lit13); }
+    static Object lambda123() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit41, Lit11, Boolean.FALSE, Lit12); }
     static Object lambda124() throws Throwable { return lambda123(); }
     static Object lambda125() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit42, Lit4, "Cor da letra", Lit5); }
     static Object lambda126() throws Throwable { return lambda125(); }
-    static Object lambda127() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit43, Lit189, Lit9, Lit113); }
+    static Object lambda127() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit43, Lit189, Lit36, Lit113); }
     static Object lambda128() throws Throwable { return lambda127(); }
     static Object lambda129() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit44, Lit4, "    ", Lit5); return runtime.setAndCoerceProperty$Ex(Lit44, Lit99, Lit45, Lit113); }
     static Object lambda130() throws Throwable { return lambda129(); }
@@ -954,7 +954,7 @@ public class Carta extends Form {
     static Object lambda132() throws Throwable { return lambda131(); }
     static Object lambda133() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit48, Lit4, "    ", Lit5); return runtime.setAndCoerceProperty$Ex(Lit48, Lit99, Lit49, Lit113); }
     static Object lambda134() throws Throwable { return lambda133(); }
-    static Object lambda135() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit50, Lit4, "    ", Lit5); return runtime.setAndCoerceProperty$Ex(Lit50, Lit99, Lit26, Lit113); }
+    static Object lambda135() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit50, Lit4, "    ", Lit5); return runtime.setAndCoerceProperty$Ex(Lit50, Lit99, Lit25, Lit113); }
     static Object lambda136() throws Throwable { return lambda135(); }
     static Object lambda137() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit51, Lit4, "    ", Lit5); return runtime.setAndCoerceProperty$Ex(Lit51, Lit99, Lit52, Lit113); }
     static Object lambda138() throws Throwable { return lambda137(); }
@@ -962,7 +962,7 @@ public class Carta extends Form {
     static Object lambda140() throws Throwable { return lambda139(); }
     static Object lambda141() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit55, Lit192, Lit168, Lit113); }
     static Object lambda142() throws Throwable { return lambda141(); }
-    static Object lambda143() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit56, Lit189, Lit9, Lit113); }
+    static Object lambda143() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit56, Lit189, Lit36, Lit113); }
     static Object lambda144() throws Throwable { return lambda143(); }
     static Object lambda145() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit57, Lit4, "    ", Lit5); return runtime.setAndCoerceProperty$Ex(Lit57, Lit99, Lit58, Lit113); }
     static Object lambda146() throws Throwable { return lambda145(); }
@@ -978,7 +978,7 @@ public class Carta extends Form {
     static Object lambda156() throws Throwable { return lambda155(); }
     static Object lambda157() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit71, Lit192, Lit168, Lit113); }
     static Object lambda158() throws Throwable { return lambda157(); }
-    static Object lambda159() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit72, Lit189, Lit9, Lit113); }
+    static Object lambda159() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit72, Lit189, Lit36, Lit113); }
     static Object lambda160() throws Throwable { return lambda159(); }
     static Object lambda161() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit73, Lit4, "    ", Lit5); return runtime.setAndCoerceProperty$Ex(Lit73, Lit99, Lit74, Lit113); }
     static Object lambda162() throws Throwable { return lambda161(); }
@@ -992,11 +992,11 @@ public class Carta extends Form {
     static Object lambda170() throws Throwable { return lambda169(); }
     static Object lambda171() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit83, Lit4, "    ", Lit5); return runtime.setAndCoerceProperty$Ex(Lit83, Lit99, Lit84, Lit113); }
     static Object lambda172() throws Throwable { return lambda171(); }
-    static Object lambda173() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit85, Lit12, Boolean.FALSE, Lit13); }
+    static Object lambda173() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit85, Lit11, Boolean.FALSE, Lit12); }
     static Object lambda174() throws Throwable { return lambda173(); }
     static Object lambda175() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit86, Lit4, "Cor do cartão", Lit5); }
     static Object lambda176() throws Throwable { return lambda175(); }
-    static Object lambda177() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit87, Lit189, Lit9, Lit113); }
+    static Object lambda177() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit87, Lit189, Lit36, Lit113); }
     static Object lambda178() throws Throwable { return lambda177(); }
     static Object lambda179() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit120, Lit4, "Creme", Lit5); return runtime.setAndCoerceProperty$Ex(Lit120, Lit99, Lit88, Lit113); }
     static Object lambda180() throws Throwable { return lambda179(); }
@@ -1006,9 +1006,9 @@ public class Carta extends Form {
     static Object lambda184() throws Throwable { return lambda183(); }
     static Object lambda185() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit91, Lit4, "Céu", Lit5); return runtime.setAndCoerceProperty$Ex(Lit91, Lit99, Lit92, Lit113); }
     static Object lambda186() throws Throwable { return lambda185(); }
-    static Object lambda187() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit93, Lit192, Lit32, Lit113); }
+    static Object lambda187() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit93, Lit192, Lit31, Lit113); }
     static Object lambda188() throws Throwable { return lambda187(); }
-    static Object lambda189() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit94, Lit189, Lit9, Lit113); }
+    static Object lambda189() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit94, Lit189, Lit36, Lit113); }
     static Object lambda190() throws Throwable { return lambda189(); }
     static Object lambda191() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit95, Lit4, "Dicas", Lit5); }
     static Object lambda192() throws Throwable { return lambda191(); }
@@ -1024,9 +1024,9 @@ public class Carta extends Form {
     static Object lambda202() throws Throwable { return lambda201(); }
     static Object lambda203() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit102, Lit4, "Compartilhe com quem precisa.", Lit5); }
     static Object lambda204() throws Throwable { return lambda203(); }
-    static Object lambda205() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit103, Lit192, Lit32, Lit113); }
+    static Object lambda205() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit103, Lit192, Lit31, Lit113); }
     static Object lambda206() throws Throwable { return lambda205(); }
-    static Object lambda207() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit104, Lit12, Boolean.FALSE, Lit13); }
+    static Object lambda207() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit104, Lit11, Boolean.FALSE, Lit12); }
     static Object lambda208() throws Throwable { return lambda207(); }
     static Object lambda209() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit105, Lit4, "Sua carta tem alterações", Lit5); }
     static Object lambda210() throws Throwable { return lambda209(); }
@@ -1036,13 +1036,13 @@ public class Carta extends Form {
     static Object lambda214() throws Throwable { return lambda213(); }
     static Object lambda215() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit108, Lit192, Lit168, Lit113); }
     static Object lambda216() throws Throwable { return lambda215(); }
-    static Object lambda217() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit109, Lit189, Lit9, Lit113); }
+    static Object lambda217() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit109, Lit189, Lit36, Lit113); }
     static Object lambda218() throws Throwable { return lambda217(); }
     static Object lambda219() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit112, Lit4, "Salvar e sair", Lit5); runtime.setAndCoerceProperty$Ex(Lit112, Lit99, Lit6, Lit113); return runtime.setAndCoerceProperty$Ex(Lit112, Lit69, Lit190, Lit113); }
     static Object lambda220() throws Throwable { return lambda219(); }
     static Object lambda221() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit114, Lit189, Lit168, Lit113); }
     static Object lambda222() throws Throwable { return lambda221(); }
-    static Object lambda223() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit115, Lit189, Lit9, Lit113); }
+    static Object lambda223() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit115, Lit189, Lit36, Lit113); }
     static Object lambda224() throws Throwable { return lambda223(); }
     static Object lambda225() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit116, Lit189, Lit168, Lit113); }
     static Object lambda226() throws Throwable { return lambda225(); }
@@ -1054,21 +1054,21 @@ public class Carta extends Form {
     static Object lambda232() throws Throwable { return lambda231(); }
     static Object lambda233() throws Throwable { return Values.empty; }
     static Object lambda234() throws Throwable { return lambda233(); }
-    static Object lambda235() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit119, Lit121, Boolean.FALSE, Lit13); }
+    static Object lambda235() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit119, Lit121, Boolean.FALSE, Lit12); }
     static Object lambda236() throws Throwable { return lambda235(); }
     static Object lambda237() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit122, Lit123, "TinyDB1", Lit5); }
     static Object lambda238() throws Throwable { return lambda237(); }
-    static Object lambda239() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit124, Lit121, Boolean.FALSE, Lit13); }
+    static Object lambda239() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit124, Lit121, Boolean.FALSE, Lit12); }
     static Object lambda240() throws Throwable { return lambda239(); }
-    static Object lambda241() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit125, Lit121, Boolean.FALSE, Lit13); }
+    static Object lambda241() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit125, Lit121, Boolean.FALSE, Lit12); }
     static Object lambda242() throws Throwable { return lambda241(); }
-    static Object lambda243() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit126, Lit121, Boolean.FALSE, Lit13); }
+    static Object lambda243() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit126, Lit121, Boolean.FALSE, Lit12); }
     static Object lambda244() throws Throwable { return lambda243(); }
-    static Object lambda246() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit128, Lit121, Boolean.FALSE, Lit13); return runtime.setAndCoerceProperty$Ex(Lit128, Lit129, Lit130, Lit113); }
+    static Object lambda246() throws Throwable { runtime.setAndCoerceProperty$Ex(Lit128, Lit121, Boolean.FALSE, Lit12); return runtime.setAndCoerceProperty$Ex(Lit128, Lit129, Lit130, Lit113); }
     static Object lambda247() throws Throwable { return lambda246(); }
-    static Object lambda248() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit131, Lit121, Boolean.FALSE, Lit13); }
+    static Object lambda248() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit131, Lit121, Boolean.FALSE, Lit12); }
     static Object lambda249() throws Throwable { return lambda248(); }
-    static Object lambda250() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit132, Lit121, Boolean.FALSE, Lit13); }
+    static Object lambda250() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit132, Lit121, Boolean.FALSE, Lit12); }
     static Object lambda251() throws Throwable { return lambda250(); }
     static Object lambda252() throws Throwable { return Values.empty; }
     static Object lambda253() throws Throwable { return lambda252(); }
