@@ -54,7 +54,7 @@ public class CartaStart {
     }
 
     /** The device's media decoder, which Robolectric leaves to the host: the music lasts a minute. */
-    static Carta open() {
+    public static Carta open() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         return Robolectric.buildActivity(Carta.class).setup().get();
     }
