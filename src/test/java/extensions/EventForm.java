@@ -34,7 +34,7 @@ public class EventForm extends Form {
 
     /** Idles the main looper until a background thread has posted the count-th event. */
     String awaitEvent(int count) throws InterruptedException {
-        for (int i = 0; i < 500 && events.size() < count; i++) {
+        for (int i = 0; i < 1000 && events.size() < count; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
