@@ -1,19 +1,17 @@
-// Stand-in for the app builder's Slider: a SeekBar between MinValue and MaxValue that raises PositionChanged.
+// Stand-in for the app builder's Slider: a SeekBar from 10 to 50 that raises PositionChanged.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.widget.SeekBar;
 
 public class Slider extends AndroidViewComponent implements SeekBar.OnSeekBarChangeListener {
-    private static final int STEPS = 100;
+    private static final int MIN_VALUE = 10;
     private final SeekBar seekBar;
-    private float minValue = 10;
-    private float maxValue = 50;
 
     public Slider(ComponentContainer container) {
         super(container);
         seekBar = new SeekBar(container.$context());
-        seekBar.setMax(STEPS);
+        seekBar.setMax(50 - MIN_VALUE);
         seekBar.setOnSeekBarChangeListener(this);
         container.$add(this);
     }
@@ -23,20 +21,12 @@ public class Slider extends AndroidViewComponent implements SeekBar.OnSeekBarCha
         return seekBar;
     }
 
-    public void MinValue(float value) {
-        minValue = value;
-    }
-
-    public void MaxValue(float value) {
-        maxValue = value;
-    }
-
     public float ThumbPosition() {
-        return minValue + (maxValue - minValue) * seekBar.getProgress() / STEPS;
+        return MIN_VALUE + seekBar.getProgress();
     }
 
     public void ThumbPosition(float position) {
-        seekBar.setProgress(Math.round((position - minValue) * STEPS / (maxValue - minValue)));
+        seekBar.setProgress(Math.round(position) - MIN_VALUE);
     }
 
     public void PositionChanged(float thumbPosition) {

@@ -8,10 +8,6 @@ public class TextBox extends TextViewComponent {
         super(container, new EditText(container.$context()));
     }
 
-    public boolean ReadOnly() {
-        return !view.isEnabled();
-    }
-
     public void ReadOnly(boolean readOnly) {
         view.setEnabled(!readOnly);
     }

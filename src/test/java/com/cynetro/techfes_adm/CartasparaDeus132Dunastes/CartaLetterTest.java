@@ -40,7 +40,7 @@ public class CartaLetterTest {
         assertEquals(0xFFFFF8E1, letter(carta).BackgroundColor());
         assertEquals(0xFF000000, letter(carta).TextColor());
         assertEquals(16f, letter(carta).FontSize(), 0);
-        assertTrue(letter(carta).ReadOnly());
+        assertFalse(letter(carta).getView().isEnabled());
     }
 
     @Test
@@ -49,7 +49,7 @@ public class CartaLetterTest {
         click(carta, "cav002");
         click(carta, "lblBlue");
         click(carta, "btnSave");
-        assertTrue(letter(carta).ReadOnly());
+        assertFalse(letter(carta).getView().isEnabled());
         assertEquals("Carta salva", ShadowToast.getTextOfLatestToast());
         assertEquals("Obrigado, Deus.", stored(carta).getString("carta", null));
         Carta again = CartaStart.open();

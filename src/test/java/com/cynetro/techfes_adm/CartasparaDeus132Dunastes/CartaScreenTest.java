@@ -83,13 +83,17 @@ public class CartaScreenTest {
         assertEquals(0xFFE3F2FD, letter(carta).BackgroundColor());
         assertEquals(0xFF1565C0, letter(carta).TextColor());
         assertEquals(20f, letter(carta).FontSize(), 0);
+        click(carta, "Label14");
+        assertEquals(24f, letter(carta).FontSize(), 0);
+        click(carta, "lblBlack");
+        assertEquals(0xFF000000, letter(carta).TextColor());
     }
 
     @Test
     public void eventsRunTheHandlerRegisteredForTheComponentOrTheGenericOne() {
         Carta carta = CartaStart.open();
         click(carta, "btnEdit");
-        assertFalse(letter(carta).ReadOnly());
+        assertTrue(letter(carta).getView().isEnabled());
         click(carta, "Label12");
         assertEquals(0xFFC62828, letter(carta).TextColor());
         click(carta, "Label1");
