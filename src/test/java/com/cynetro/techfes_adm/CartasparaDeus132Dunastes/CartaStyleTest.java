@@ -101,13 +101,13 @@ public class CartaStyleTest {
     @Test
     public void aReleasedButtonGetsBackItsDesignColour() {
         Carta carta = CartaStart.open();
-        Button save = (Button) component(carta, "btnBackButton");
+        Button back = (Button) component(carta, "btnBackButton");
         long now = SystemClock.uptimeMillis();
-        save.getView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        assertEquals(0xFF1F285A, save.BackgroundColor());
-        save.getView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+        back.getView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        assertEquals(0xFF1F285A, back.BackgroundColor());
+        back.getView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0xFF3F51B5, save.BackgroundColor());
+        assertEquals(0xFF3F51B5, back.BackgroundColor());
     }
 
     @Test
