@@ -37,7 +37,10 @@ public class FileyTest {
         String missing = form.awaitEvent(1);
         assertTrue(missing, missing.startsWith("GotString[false, java.io.FileNotFoundException: "));
 
-        filey.Decode("not base64!", new File(form.getCacheDir(), "out.bin").getPath());
+        File kept = new File(form.getCacheDir(), "kept.bin");
+        Files.write(kept.toPath(), new byte[] {'k', 'e', 'e', 'p'});
+        filey.Decode("not base64!", kept.getPath());
         assertEquals("GotFile[false, java.lang.IllegalArgumentException: bad base-64]", form.awaitEvent(2));
+        assertEquals("keep", new String(Files.readAllBytes(kept.toPath()), "UTF-8"));
     }
 }

@@ -35,16 +35,15 @@ public final class Filey extends AndroidNonvisibleComponent {
     super(container.$form());
     activity = container.$context();
   }
-  private static byte[] readFileToByteArray(File file){
+  private static byte[] readFileToByteArray(File file) throws IOException {
         // The buffer is sized from file.length(), so a 10-byte file gives a 10-byte array.
-        // IOExceptions are only printed and the array is returned either way.
+        // An IOException reaches the caller, which reports it through GotString(false, ...).
         byte[] bytes = new byte[(int) file.length()];
+        FileInputStream fileInputStream = new FileInputStream(file);
         try {
-            FileInputStream fileInputStream = new FileInputStream(file);
             fileInputStream.read(bytes);
+        } finally {
             fileInputStream.close();
-        } catch (IOException e) {
-            e.printStackTrace();
         }
         return bytes;
     }
@@ -57,14 +56,18 @@ public final class Filey extends AndroidNonvisibleComponent {
         public void run() {
           try{
               File outputFile = new File(filePath);
-              // Opening creates the file, or empties an existing one, before any bytes are
-              // decoded.
-              FileOutputStream outputStream = new FileOutputStream(outputFile);
               // Base64.decode throws IllegalArgumentException on malformed input, which the catch
               // below reports as GotFile(false, message). DEFAULT accepts the line breaks that
               // Encode produces.
               byte[] decodedBytes = Base64.decode(encodedString, Base64.DEFAULT);   
-              outputStream.write(decodedBytes);
+              // Opening creates the file, or empties an existing one, only once the bytes are
+              // decoded.
+              FileOutputStream outputStream = new FileOutputStream(outputFile);
+              try {
+                outputStream.write(decodedBytes);
+              } finally {
+                outputStream.close();
+              }
              // App Inventor events must be raised on the UI thread, so the result is posted back
              // from the worker.
              activity.runOnUiThread(new Runnable() {
@@ -95,6 +98,7 @@ public final class Filey extends AndroidNonvisibleComponent {
             File file = new File(filePath);
             // Opening the file first makes a missing file fail with an exception
             FileInputStream fileInputStream = new FileInputStream(file);
+            fileInputStream.close();
             // DEFAULT wraps lines at 76 characters and ends with a newline. Every 3 bytes become 4
             // characters, so 10 bytes give 16 characters plus the newline.
             final String base =  Base64.encodeToString(readFileToByteArray(file), Base64.DEFAULT);   
