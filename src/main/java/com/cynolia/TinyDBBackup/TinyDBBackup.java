@@ -67,9 +67,11 @@ public final class TinyDBBackup extends AndroidNonvisibleComponent {
    @SimpleFunction
    public final void Restore(String BackupFilepath, String preferenceName) {
       ObjectInputStream input = null;
+      FileInputStream backupStream = null;
 
       try {
-         input = new ObjectInputStream(new FileInputStream(BackupFilepath)) {
+         backupStream = new FileInputStream(BackupFilepath);
+         input = new ObjectInputStream(backupStream) {
             @Override
             protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
                if (!BACKUP_CLASSES.contains(desc.getName())) {
@@ -123,6 +125,13 @@ public final class TinyDBBackup extends AndroidNonvisibleComponent {
             } catch (IOException closeError) {
                closeError.printStackTrace();
             }
+         } else if (backupStream != null) {
+            // An empty or corrupt header fails inside the ObjectInputStream constructor.
+            try {
+               backupStream.close();
+            } catch (IOException closeError) {
+               closeError.printStackTrace();
+            }
          }
 
       }
@@ -146,6 +155,8 @@ public final class TinyDBBackup extends AndroidNonvisibleComponent {
          output = new ObjectOutputStream(new FileOutputStream(BackupFilepath));
          // The whole map goes out as one object, which is exactly what Restore reads back.
          output.writeObject(this.appContext.getSharedPreferences(preferenceName, 0).getAll());
+         // Closing flushes the map to the file, so a write error ends in ErrorOccurred instead.
+         output.close();
          this.BackupSuccessful();
       } catch (Exception e) {
          this.ErrorOccurred(e.toString());
