@@ -61,7 +61,6 @@ public final class TinyDBBackup extends AndroidNonvisibleComponent {
    public TinyDBBackup(ComponentContainer container) {
       super(container.$form());
       this.appContext = container.$context();
-      container.$context();
    }
 
    @SimpleFunction
@@ -80,40 +79,37 @@ public final class TinyDBBackup extends AndroidNonvisibleComponent {
                return super.resolveClass(desc);
             }
          };
-         // Mode 0 is MODE_PRIVATE. The clear is only staged here, so if reading or casting fails
-         // below, commit is never reached and the existing preferences stay as they were.
-         SharedPreferences.Editor prefEdit = this.appContext.getSharedPreferences(preferenceName, 0).edit();
+         // The clear is only staged here, so if reading or casting fails below, commit is never
+         // reached and the existing preferences stay as they were.
+         SharedPreferences.Editor prefEdit = this.appContext.getSharedPreferences(preferenceName, Context.MODE_PRIVATE).edit();
          prefEdit.clear();
          Map entries = (Map)input.readObject();
          Iterator iterator = entries.entrySet().iterator();
 
-         while(true) {
-            while(iterator.hasNext()) {
-               Map.Entry entry = (Map.Entry)iterator.next();
-               Object v = entry.getValue();
-               // A key that is not a String throws ClassCastException, which ends the restore
-               // through ErrorOccurred with nothing written.
-               String key = (String)entry.getKey();
-               // Values of any other type, such as the string sets getAll can return, are skipped
-               // without an error.
-               if (v instanceof Boolean) {
-                  prefEdit.putBoolean(key, (Boolean)v);
-               } else if (v instanceof Float) {
-                  prefEdit.putFloat(key, (Float)v);
-               } else if (v instanceof Integer) {
-                  prefEdit.putInt(key, (Integer)v);
-               } else if (v instanceof Long) {
-                  prefEdit.putLong(key, (Long)v);
-               } else if (v instanceof String) {
-                  prefEdit.putString(key, (String)v);
-               }
+         while(iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry)iterator.next();
+            Object v = entry.getValue();
+            // A key that is not a String throws ClassCastException, which ends the restore
+            // through ErrorOccurred with nothing written.
+            String key = (String)entry.getKey();
+            // Values of any other type, such as the string sets getAll can return, are skipped
+            // without an error.
+            if (v instanceof Boolean) {
+               prefEdit.putBoolean(key, (Boolean)v);
+            } else if (v instanceof Float) {
+               prefEdit.putFloat(key, (Float)v);
+            } else if (v instanceof Integer) {
+               prefEdit.putInt(key, (Integer)v);
+            } else if (v instanceof Long) {
+               prefEdit.putLong(key, (Long)v);
+            } else if (v instanceof String) {
+               prefEdit.putString(key, (String)v);
             }
-
-            // commit writes to disk synchronously before the success event fires.
-            prefEdit.commit();
-            this.RestoreSuccessful();
-            break;
          }
+
+         // commit writes to disk synchronously before the success event fires.
+         prefEdit.commit();
+         this.RestoreSuccessful();
       } catch (Exception e) {
          // Every failure, whether a missing file or a rejected class, reaches the blocks only as
          // the exception's text.
@@ -154,7 +150,7 @@ public final class TinyDBBackup extends AndroidNonvisibleComponent {
          (new File(BackupFilepath)).createNewFile();
          output = new ObjectOutputStream(new FileOutputStream(BackupFilepath));
          // The whole map goes out as one object, which is exactly what Restore reads back.
-         output.writeObject(this.appContext.getSharedPreferences(preferenceName, 0).getAll());
+         output.writeObject(this.appContext.getSharedPreferences(preferenceName, Context.MODE_PRIVATE).getAll());
          // Closing flushes the map to the file, so a write error ends in ErrorOccurred instead.
          output.close();
          this.BackupSuccessful();
