@@ -5,7 +5,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -69,12 +68,10 @@ public class CartaSecondFrame extends ModuleBody {
 
     public Object setCardImage(Object obj) throws Throwable {
         Object target = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Carta.Lit153), " is not bound in the current context"), "Unbound Variable") : obj;
-        SimpleSymbol simpleSymbol = Carta.Lit154;
-        SimpleSymbol simpleSymbol2 = Carta.Lit99;
-        Object obj2 = this.colorCard;
+        Object color = this.colorCard;
         // Sets the single Lit99 property on the target, taking its value from colorCard after the
         // same Package check.
-        return runtime.setAndCoercePropertyAndCheck$Ex(target, simpleSymbol, simpleSymbol2, obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Carta.Lit127), " is not bound in the current context"), "Unbound Variable") : obj2, Carta.Lit113);
+        return runtime.setAndCoercePropertyAndCheck$Ex(target, Carta.Lit154, Carta.Lit99, color instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Carta.Lit127), " is not bound in the current context"), "Unbound Variable") : color, Carta.Lit113);
     }
 
     /**
@@ -110,10 +107,8 @@ public class CartaSecondFrame extends ModuleBody {
     public Object setCardFontSize(Object obj) throws Throwable {
         boolean unbound = obj instanceof Package;
         Object target = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Carta.Lit160), " is not bound in the current context"), "Unbound Variable") : obj;
-        SimpleSymbol simpleSymbol = Carta.Lit161;
-        SimpleSymbol simpleSymbol2 = Carta.Lit69;
-        Object obj2 = this.colorCardFont;
-        runtime.setAndCoercePropertyAndCheck$Ex(target, simpleSymbol, simpleSymbol2, obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Carta.Lit141), " is not bound in the current context"), "Unbound Variable") : obj2, Carta.Lit113);
+        Object fontColor = this.colorCardFont;
+        runtime.setAndCoercePropertyAndCheck$Ex(target, Carta.Lit161, Carta.Lit69, fontColor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Carta.Lit141), " is not bound in the current context"), "Unbound Variable") : fontColor, Carta.Lit113);
         return runtime.setAndCoercePropertyAndCheck$Ex(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Carta.Lit160), " is not bound in the current context"), "Unbound Variable") : obj, Carta.Lit161, Carta.Lit68, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Carta.Lit110, runtime.$Stthe$Mnnull$Mnvalue$St), Carta.Lit162, Carta.Lit111), Carta.Lit113);
     }
 
@@ -123,10 +118,8 @@ public class CartaSecondFrame extends ModuleBody {
     public Object setCardFontCustom(Object obj) throws Throwable {
         boolean unbound = obj instanceof Package;
         Object target = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Carta.Lit160), " is not bound in the current context"), "Unbound Variable") : obj;
-        SimpleSymbol simpleSymbol = Carta.Lit161;
-        SimpleSymbol simpleSymbol2 = Carta.Lit69;
-        Object obj2 = this.colorCardFont;
-        runtime.setAndCoercePropertyAndCheck$Ex(target, simpleSymbol, simpleSymbol2, obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Carta.Lit141), " is not bound in the current context"), "Unbound Variable") : obj2, Carta.Lit113);
+        Object fontColor = this.colorCardFont;
+        runtime.setAndCoercePropertyAndCheck$Ex(target, Carta.Lit161, Carta.Lit69, fontColor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Carta.Lit141), " is not bound in the current context"), "Unbound Variable") : fontColor, Carta.Lit113);
         return runtime.setAndCoercePropertyAndCheck$Ex(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Carta.Lit160), " is not bound in the current context"), "Unbound Variable") : obj, Carta.Lit161, Carta.Lit68, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Carta.Lit110, runtime.$Stthe$Mnnull$Mnvalue$St), Carta.Lit152, Carta.Lit168), Carta.Lit113);
     }
 
@@ -136,10 +129,8 @@ public class CartaSecondFrame extends ModuleBody {
     public Object setCardFontDefault(Object obj) throws Throwable {
         boolean unbound = obj instanceof Package;
         Object target = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Carta.Lit160), " is not bound in the current context"), "Unbound Variable") : obj;
-        SimpleSymbol simpleSymbol = Carta.Lit161;
-        SimpleSymbol simpleSymbol2 = Carta.Lit69;
-        Object obj2 = this.colorCardFont;
-        runtime.setAndCoercePropertyAndCheck$Ex(target, simpleSymbol, simpleSymbol2, obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Carta.Lit141), " is not bound in the current context"), "Unbound Variable") : obj2, Carta.Lit113);
+        Object fontColor = this.colorCardFont;
+        runtime.setAndCoercePropertyAndCheck$Ex(target, Carta.Lit161, Carta.Lit69, fontColor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Carta.Lit141), " is not bound in the current context"), "Unbound Variable") : fontColor, Carta.Lit113);
         return runtime.setAndCoercePropertyAndCheck$Ex(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Carta.Lit160), " is not bound in the current context"), "Unbound Variable") : obj, Carta.Lit161, Carta.Lit68, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Carta.Lit110, runtime.$Stthe$Mnnull$Mnvalue$St), Carta.Lit175, Carta.Lit176), Carta.Lit113);
     }
 }
