@@ -26,11 +26,11 @@ public class Listas$frame extends ModuleBody
         switch(modulemethod.selector)
         {
         case 22:
-            // $define returns nothing, so Values.empty is returned as the no-value result. The
-            // other void targets below follow the same rule.
             return Listas.lambda2();
 
         case 23:
+            // $define returns nothing, so Values.empty is returned as the no-value result. The
+            // other void targets below follow the same rule.
             $main.$define();
             return Values.empty;
 
